@@ -28,18 +28,19 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import javax.validation.Validation;
+import javax.validation.Validator;
 
 import org.junit.jupiter.api.Test;
 
 class ModelTest {
 
     static final ObjectMapper MAPPER = new ObjectMapper();
+    static final Validator VALIDATOR = Validation.buildDefaultValidatorFactory().getValidator();
 
     /** The property paths of the violations that the default validator finds. */
     static Set<String> violations(Object bean) {
         Set<String> paths = new TreeSet<>();
-        Validation.buildDefaultValidatorFactory().getValidator().validate(bean)
-                .forEach(v -> paths.add(v.getPropertyPath().toString()));
+        VALIDATOR.validate(bean).forEach(v -> paths.add(v.getPropertyPath().toString()));
         return paths;
     }
 
